@@ -1660,18 +1660,19 @@ public class Screen1$frame extends ModuleBody {
     switch (method.selector) {
         // Selector 8 accepts any four objects without checks.
         case 8: callContext.value1 = arg1; callContext.value2 = arg2; callContext.value3 = arg3; callContext.value4 = arg4; callContext.proc = method; callContext.pc = 4; return 0;
-        // Selector 13 checks its four arguments one at a time, in order, and stops at the first
-        // that fails. The return code says which position failed: -786431 for the first, -786430
-        // for the second, -786429 for the third and -786428 for the fourth.
+        // Selector 13 checks its four arguments one at a time, in order, against the types apply4
+        // casts them to (Component, String, String, Object[]), and stops at the first that fails.
+        // The return code says which position failed: -786431 for the first, -786430 for the
+        // second, -786429 for the third and -786428 for the fourth.
         case 13:
-        if (!(arg1 instanceof Screen1)) {
+        if (!(arg1 instanceof Component)) {
             return -786431;
         }
         // value1 is stored before arg2 is checked, so a refusal at a later position leaves the
         // earlier slots of callContext filled while proc and pc keep whatever they held before.
         // Callers must go by the return code, not by what the context contains.
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
             return -786430;
         }
         callContext.value2 = arg2;
@@ -1679,7 +1680,7 @@ public class Screen1$frame extends ModuleBody {
             return -786429;
         }
         callContext.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
             return -786428;
         }
         callContext.value4 = arg4; callContext.proc = method; callContext.pc = 4; return 0;
