@@ -74,7 +74,6 @@ public class Screen1 extends Form {
   final Screen1$frame frame = new Screen1$frame();
   final Map<Symbol, Object> formEnvironment = new HashMap<>();
   final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
-  final List<String> events = new ArrayList<>();
   final List<Object[]> components = new ArrayList<>();
   final List<Object> formDoAfterCreation = new ArrayList<>();
 
@@ -173,7 +172,6 @@ public class Screen1 extends Form {
   }
 
   public void addToEvents(Object componentName, Object eventName) {
-    events.add(componentName + "$" + eventName);
     EventDispatcher.registerEventForDelegation(this, (String) componentName, (String) eventName);
   }
 

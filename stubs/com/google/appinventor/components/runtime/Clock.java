@@ -5,7 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class Clock implements Component {
-  private final Form form;
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = new Runnable() {
     public void run() {
@@ -18,7 +17,6 @@ public class Clock implements Component {
 
   // like the designer's default, a new clock runs every 1000 ms
   public Clock(ComponentContainer container) {
-    form = container.$form();
     TimerEnabled(true);
   }
 

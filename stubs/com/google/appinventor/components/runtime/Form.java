@@ -11,7 +11,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
-  private ScrollView scroll;
   private LinearLayout root;
   private final Map<Integer, ActivityStarter> starters = new HashMap<>();
 
@@ -20,7 +19,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     super.onCreate(savedInstanceState);
     root = new LinearLayout(this);
     root.setOrientation(LinearLayout.VERTICAL);
-    scroll = new ScrollView(this);
+    ScrollView scroll = new ScrollView(this);
     scroll.addView(root);
     setContentView(scroll);
     $define();
@@ -32,10 +31,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   public Form $form() { return this; }
 
   public void $add(View view) { root.addView(view); }
-
-  public void Title(String title) { setTitle(title); }
-
-  public void BackgroundColor(int argb) { scroll.setBackgroundColor(argb); }
 
   public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, String message) {
     EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message);
