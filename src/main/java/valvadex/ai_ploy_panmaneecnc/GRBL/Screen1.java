@@ -551,7 +551,7 @@ public class Screen1 extends Form {
   public Object btnSingle$Click() { return nextLine(); }
 
   public Object btnAuto$Click() {
-    setGlobal("auto", true);
+    setGlobal("auto", BluetoothClient.IsConnected());
     return nextLine();
   }
 
@@ -573,6 +573,8 @@ public class Screen1 extends Form {
     if (!"Yes".equals(choice)) return null;
     setGlobal("auto", false);
     setGlobal("line", 0);
+    setGlobal("paused", false);
+    btnPause.Text("Pause");
     lblLine.Text("line 0 / " + ((List<String>) global("program")).size());
     sendByte(24);
     return null;
