@@ -106,7 +106,7 @@ public class JogTest extends AppTest {
     click(app.lstSpindlePick);
     pick(4);
     assertEquals(24000, grbl.spindleSpeed, 0);
-    assertEquals(24000, app.skbSpindleSpeed.ThumbPosition(), 0);
+    assertEquals(1000, app.skbSpindleSpeed.getProgress());
     assertEquals("Spindle 24000 rpm", app.lblSpindleSpeed.Text());
     click(app.btnSpindle);
     assertFalse(grbl.spindleOn);

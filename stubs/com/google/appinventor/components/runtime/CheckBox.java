@@ -11,6 +11,4 @@ public class CheckBox extends android.widget.CheckBox implements Component {
   public void Text(String text) { setText(text); }
 
   public boolean Checked() { return isChecked(); }
-
-  public void Checked(boolean checked) { setChecked(checked); }
 }

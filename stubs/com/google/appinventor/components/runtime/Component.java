@@ -10,8 +10,6 @@ public interface Component {
 
   default void Enabled(boolean enabled) { ((View) this).setEnabled(enabled); }
 
-  default boolean Enabled() { return ((View) this).isEnabled(); }
-
   /** Width in pixels; -1 fills the container. */
   default void Width(int width) { ((View) this).getLayoutParams().width = width; }
 }

@@ -41,6 +41,4 @@ public class Slider extends SeekBar implements Component {
     thumb = position;
     setProgress(Math.round((position - min) / (max - min) * 1000));
   }
-
-  public float ThumbPosition() { return thumb; }
 }
