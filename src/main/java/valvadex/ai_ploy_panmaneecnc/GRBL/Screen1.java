@@ -297,10 +297,15 @@ public class Screen1 extends Form {
   Object select(int number) {
     setGlobal("setting", number);
     lblSetNo.Text("$" + number);
-    lblSetDesc.Text(((Label) lookupInFormEnvironment(Symbol.valueOf(String.format("lblS%03d", number)))).Text());
-    txtSetValue.Text(((Label) lookupInFormEnvironment(Symbol.valueOf(String.format("lblV%03d", number)))).Text());
+    lblSetDesc.Text(settingLabel("lblS", number).Text());
+    txtSetValue.Text(settingLabel("lblV", number).Text());
     vrtEdit.Visible(true);
     return null;
+  }
+
+  /** A settings row's description (lblS) or value (lblV) label; null for a setting with no row. */
+  Label settingLabel(String kind, int number) {
+    return (Label) lookupInFormEnvironment(Symbol.valueOf(String.format("%s%03d", kind, number)));
   }
 
   // Event handlers.
@@ -399,8 +404,8 @@ public class Screen1 extends Form {
         lblZ.Text(position[2]);
       } else if (line.matches("\\$\\d+=.*")) {
         String[] setting = line.substring(1).split("=", 2);
-        Object label = lookupInFormEnvironment(Symbol.valueOf(String.format("lblV%03d", Integer.parseInt(setting[0]))), null);
-        if (label != null) ((Label) label).Text(setting[1]);
+        Label label = settingLabel("lblV", Integer.parseInt(setting[0]));
+        if (label != null) label.Text(setting[1]);
       } else if (line.equals("ok") && (Boolean) global("auto")) {
         nextLine();
       }
