@@ -695,17 +695,17 @@ public class Screen1 extends Form {
   static Object lambda36() { return Screen1.hrzTabs = add("hrzTabs", new HorizontalArrangement(Screen1)); }
   static Object lambda37() { Screen1.hrzTabs.Width(-1); return null; }
   static Object lambda38() { return Screen1.btnCoverTab = add("btnCoverTab", new Button(Screen1.hrzTabs)); }
-  static Object lambda39() { Screen1.btnCoverTab.Text("Cover"); return null; }
+  static Object lambda39() { Screen1.btnCoverTab.Text("Cover"); Screen1.btnCoverTab.Width(-1016); return null; }
   static Object lambda40() { return Screen1.btnJogTab = add("btnJogTab", new Button(Screen1.hrzTabs)); }
-  static Object lambda41() { Screen1.btnJogTab.Text("Jog"); return null; }
+  static Object lambda41() { Screen1.btnJogTab.Text("Jog"); Screen1.btnJogTab.Width(-1016); return null; }
   static Object lambda42() { return Screen1.btnRunTab = add("btnRunTab", new Button(Screen1.hrzTabs)); }
-  static Object lambda43() { Screen1.btnRunTab.Text("Run"); return null; }
+  static Object lambda43() { Screen1.btnRunTab.Text("Run"); Screen1.btnRunTab.Width(-1016); return null; }
   static Object lambda44() { return Screen1.btnStatusTab = add("btnStatusTab", new Button(Screen1.hrzTabs)); }
-  static Object lambda45() { Screen1.btnStatusTab.Text("Status"); return null; }
+  static Object lambda45() { Screen1.btnStatusTab.Text("Status"); Screen1.btnStatusTab.Width(-1016); return null; }
   static Object lambda46() { return Screen1.btnPreviewTab = add("btnPreviewTab", new Button(Screen1.hrzTabs)); }
-  static Object lambda47() { Screen1.btnPreviewTab.Text("Preview"); return null; }
+  static Object lambda47() { Screen1.btnPreviewTab.Text("Preview"); Screen1.btnPreviewTab.Width(-1016); return null; }
   static Object lambda48() { return Screen1.btnSetupTab = add("btnSetupTab", new Button(Screen1.hrzTabs)); }
-  static Object lambda49() { Screen1.btnSetupTab.Text("Setup"); return null; }
+  static Object lambda49() { Screen1.btnSetupTab.Text("Setup"); Screen1.btnSetupTab.Width(-1016); return null; }
   static Object lambda50() { return Screen1.vrtCover = add("vrtCover", new VerticalArrangement(Screen1)); }
   static Object lambda51() { Screen1.vrtCover.Width(-1); return null; }
   static Object lambda52() { return Screen1.lblTitle = add("lblTitle", new Label(Screen1.vrtCover)); }

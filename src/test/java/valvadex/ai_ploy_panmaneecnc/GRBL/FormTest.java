@@ -16,6 +16,8 @@ import gnu.mapping.WrongType;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The app starts, builds its whole form, and its pages and form procedures work through the frame. */
 public class FormTest extends AppTest {
@@ -52,6 +54,19 @@ public class FormTest extends AppTest {
     click(app.btnSetupTab);
     click(app.btnHowto);
     assertTrue(app.vrtHowto.Visible());
+  }
+
+  @Test
+  @Config(qualifiers = "w411dp-h891dp")
+  public void onAPhoneEveryTabFitsTheScreenAndSideBySideLabelsKeepAGap() {
+    ShadowLooper.idleMainLooper();
+    int screen = app.getResources().getDisplayMetrics().widthPixels;
+    for (View tab : Arrays.asList(app.btnCoverTab, app.btnJogTab, app.btnRunTab, app.btnStatusTab, app.btnPreviewTab, app.btnSetupTab)) {
+      int[] at = new int[2];
+      tab.getLocationInWindow(at);
+      assertTrue(tab.getWidth() > 0 && at[0] + tab.getWidth() <= screen);
+    }
+    assertTrue(app.lblStateName.getRight() < app.lblState.getLeft());
   }
 
   @Test

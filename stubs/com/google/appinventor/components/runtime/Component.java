@@ -10,6 +10,8 @@ public interface Component {
 
   default void Enabled(boolean enabled) { ((View) this).setEnabled(enabled); }
 
-  /** Width in pixels; -1 fills the container. */
-  default void Width(int width) { ((View) this).getLayoutParams().width = width; }
+  /** Width in pixels; -1 fills the container; -1000 - percent is that percent of the screen width. */
+  default void Width(int width) {
+    ((View) this).getLayoutParams().width = width <= -1000 ? ((View) this).getResources().getDisplayMetrics().widthPixels * (-1000 - width) / 100 : width;
+  }
 }
