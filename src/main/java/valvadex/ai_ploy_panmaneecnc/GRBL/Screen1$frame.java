@@ -1509,10 +1509,10 @@ public class Screen1$frame extends ModuleBody {
         }
         case 10: callContext.value1 = arg1; callContext.proc = method; callContext.pc = 1; return 0;
         case 11: callContext.value1 = arg1; callContext.proc = method; callContext.pc = 1; return 0;
-        // Selector 12 requires a Screen1 instance. apply1 then passes arg1 to processException
-        // without a cast of its own.
+        // Selector 12 requires a Throwable, the exception to process. apply1 then passes arg1 to
+        // processException without a cast of its own.
         case 12:
-        if (!(arg1 instanceof Screen1)) {
+        if (!(arg1 instanceof Throwable)) {
             return -786431;
         } else {
             callContext.value1 = arg1; callContext.proc = method; callContext.pc = 1; return 0;

@@ -88,6 +88,8 @@ public class FormTest extends AppTest {
     new ModuleMethod(app.frame, 2, "add-to-form-environment", 0).apply2(Symbol.valueOf("answer"), 42);
     assertEquals(Boolean.TRUE, new ModuleMethod(app.frame, 5, "is-bound-in-form-environment", 0).apply1(Symbol.valueOf("answer")));
     assertSame(app.lookupHandler("btnStart", "Click"), new ModuleMethod(app.frame, 14, "lookup-handler", 0).apply2("btnStart", "Click"));
+    new ModuleMethod(app.frame, 12, "process-exception", 0).apply1(new RuntimeException("no handler"));
+    assertEquals("no handler", notice());
     try {
       lookup.apply1("btnStart");
       fail("a String is not a Symbol");
