@@ -193,7 +193,7 @@ public class Screen1 extends Form {
   }
 
   public void processException(Object exception) {
-    sendError(exception instanceof Throwable ? ((Throwable) exception).getMessage() : exception);
+    sendError(((Throwable) exception).getMessage());
   }
 
   @Override
