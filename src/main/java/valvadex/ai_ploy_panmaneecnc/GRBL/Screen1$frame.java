@@ -26,8 +26,8 @@ public class Screen1$frame extends ModuleBody {
   @Override
   public Object apply0(final ModuleMethod method) throws Throwable {
     // Only selectors taking no arguments appear here. Numbers skipped in this switch, such as 50,
-    // 185, 190, 195, 269, 712 and everything below 15, belong to the one-, two- and four-argument
-    // tables further down. A new zero-argument entry must not reuse them.
+    // 185, 190, 195, 269, 712 and everything below 15 but the unused 4, belong to the one-, two-
+    // and four-argument tables further down. A new zero-argument entry must not reuse them.
     switch (method.selector) {
         case 15: return Screen1.lambda2();
         // The result of $define() is not passed back; this case always yields Values.empty, the
@@ -1645,7 +1645,7 @@ public class Screen1$frame extends ModuleBody {
         // Values.empty.
         case 7: $main.addToEvents(arg1, arg2); return Values.empty;
         case 9: $main.addToGlobalVars(arg1, arg2); return Values.empty;
-        // Selector 14 is the only two-argument case that returns its method's result.
+        // Selector 14, like selector 3 above, returns its method's result.
         case 14: return $main.lookupHandler(arg1, arg2);
         // Unlisted selectors go to ModuleBody.apply2.
         default: return super.apply2(method, arg1, arg2);
