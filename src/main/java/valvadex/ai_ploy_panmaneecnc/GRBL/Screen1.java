@@ -130,9 +130,10 @@ public class Screen1 extends Form {
     Set<Integer> handlers = new HashSet<>();
     for (String row : EVENTS) {
       String[] event = row.split(" ");
-      handlers.add(Integer.parseInt(event[0]));
+      int selector = Integer.parseInt(event[0]);
+      handlers.add(selector);
       String name = event[1] + "$" + event[2];
-      addToFormEnvironment(Symbol.valueOf(name), new ModuleMethod(frame, Integer.parseInt(event[0]), name, 0));
+      addToFormEnvironment(Symbol.valueOf(name), new ModuleMethod(frame, selector, name, 0));
       addToEvents(event[1], event[2]);
     }
     try {
